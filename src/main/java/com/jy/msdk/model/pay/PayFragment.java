@@ -1,0 +1,7 @@
+package com.jy.msdk.model.pay;
+
+/**
+ * Empty class with no members.
+ */
+public class PayFragment {
+}
