@@ -1,0 +1,7 @@
+package com.jy.msdk.bean;
+
+/**
+ * Order passed to IPay.pay.
+ */
+public class OrderInfo {
+}

@@ -1,0 +1,7 @@
+package com.jy.msdk.bean;
+
+/**
+ * User passed to IPay.pay.
+ */
+public class UserInfo {
+}
